@@ -149,7 +149,7 @@ public class WebViewFragment extends Fragment {
         }
         this.videoChromeClient = new VideoChromeClient();
         this.webView.setWebChromeClient(this.videoChromeClient);
-        this.webView.setWebViewClient(new PageClient(this));
+        this.webView.setWebViewClient(new UrlInterceptClient());
         this.cirDialogMode = Integer.parseInt(getActivity().getSharedPreferences("SamSarah", 0).getString("mCirDialog", "1"));
         this.currentUrl = AppConfig.getHomeHost();
         if (this.cirDialogMode == 0) {

@@ -39,7 +39,7 @@ import java.util.List;
 import app.ads.AdManager;
 import app.webview.util.AppConfig;
 import app.webview.util.NetworkUtil;
-import dialog.PageDialogBuilder;
+import app.popup.PageDialogBuilder;
 import yanghuakan.donghuapian1.CirFormDialog;
 import yanghuakan.donghuapian1.HostActivity;
 import yanghuakan.donghuapian1.MainApplication;
@@ -75,9 +75,9 @@ public class WebViewFragment2 extends Fragment {
             String request_url = url.toLowerCase();
             currentUrl = "";
             currentUrl = request_url;
-            if (AdFilter.isAdImage(mainActivity, request_url)) {
+            if (AdFilter.isAdUrl(mainActivity, request_url)) {
                 try {
-                    @SuppressLint("SdCardPath") InputStream inputStream = mainActivity.getAssets().open(AdFilter.assetName);
+                    @SuppressLint("SdCardPath") InputStream inputStream = mainActivity.getAssets().open(AdFilter.ASSET_PATH);
                     cachedResponse = new WebResourceResponse("image/png", "UTF-8", inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -784,9 +784,9 @@ public class WebViewFragment2 extends Fragment {
                         formDialog.cancel();
                         int mtenAdType = Integer.parseInt(AppConfig.getAdType());
                         if (mtenAdType == 1) {
-                            final PageDialogBuilder builder = new PageDialogBuilder(MainApplication.getInstance().getContext(), null);
-                            builder.prepare();
-                            builder.setTitle("", 1);
+                            final PageDialogBuilder builder = new PageDialogBuilder(MainApplication.getInstance().getCurrentActivity(), null);
+                            builder.load();
+                            builder.show("", 1);
                             builder.setCallback(new ActionCallback() {
                                 @Override
                                 public void onAction() {
@@ -795,7 +795,7 @@ public class WebViewFragment2 extends Fragment {
                                 }
                             });
                         } else {
-                            AdManager adManager = new AdManager(MainApplication.getInstance().getContext(), null);
+                            AdManager adManager = new AdManager(MainApplication.getInstance().getCurrentActivity(), null);
                             adManager.loadRewardVideo();
                             adManager.setCallback(new ActionCallback() {
                                 @Override

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.webview.config.AppConfig;
+import app.webview.util.AppConfig;
 import yanghuakan.donghuapian1.HostActivity;
 import yanghuakan.donghuapian1.QuitDialog;
 import yanghuakan.donghuapian1.R;
@@ -1289,16 +1289,16 @@ public class WebViewFragment3 extends Fragment {
             String url2 = url.toLowerCase();
             currentUrl = "";
             currentUrl = url2;
-            if(AdFilter.isImageAd(hostActivity,url2)){
+            if(AdFilter.isAdUrl(hostActivity,url2)){
                 try {
-                    InputStream localCopy = hostActivity.getAssets().open(AdFilter.assetName);
+                    InputStream localCopy = hostActivity.getAssets().open(AdFilter.ASSET_PATH);
                     response = new WebResourceResponse("image/png","UTF-8",localCopy);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return response;
             }
-            if(AdFilter.isBlocked(hostActivity,url2)){
+            if(AdFilter.isBlockedUrl(hostActivity,url2)){
                 return new WebResourceResponse(null,null,null);
             }
             else{
