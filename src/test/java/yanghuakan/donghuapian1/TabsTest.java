@@ -30,7 +30,7 @@ public class TabsTest {
     private HostActivity activity;
 
     /** Starts HostActivity with tabs 1 and 2 already unlocked. */
-    static HostActivity startUnlocked() {
+    public static HostActivity startUnlocked() {
         RuntimeEnvironment.getApplication().getSharedPreferences("SamSarah", Context.MODE_PRIVATE).edit()
                 .putString("mCirDialog", "0").putString("mtenCirDialog", "0").commit();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -38,7 +38,7 @@ public class TabsTest {
         return activity;
     }
 
-    static WebView showTab(HostActivity activity, int tab) {
+    public static WebView showTab(HostActivity activity, int tab) {
         activity.viewPager.setCurrentItem(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return activity.tabs[tab].getView().findViewById(R.id.video_webview);

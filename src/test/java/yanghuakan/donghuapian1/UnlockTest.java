@@ -1,0 +1,118 @@
+package yanghuakan.donghuapian1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.webview.util.AppConfig;
+
+/** Tabs 1 and 2: unlock dialog, ad, then the tab's site. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockTest {
+    private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+
+    @After
+    public void resetAdType() {
+        AppConfig.adType = "0";
+    }
+
+    private Dialog swipeTo(int tab, int title) {
+        TabsTest.showTab(activity, tab);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CirFormDialog && dialog.isShowing());
+        assertEquals(activity.getString(title), ((TextView) dialog.findViewById(R.id.tip)).getText().toString());
+        return dialog;
+    }
+
+    private void clickAndIdle(Dialog dialog, int button) {
+        dialog.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    private String pref(String key) {
+        return activity.getSharedPreferences("SamSarah", Context.MODE_PRIVATE).getString(key, "1");
+    }
+
+    private String loaded(int tab) {
+        return shadowOf((WebView) activity.tabs[tab].getView().findViewById(R.id.video_webview)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void tab1RewardVideoUnlocksHomeHost() {
+        clickAndIdle(swipeTo(1, R.string.title_manhua), R.id.textview_ok);
+        assertEquals("0", pref("mCirDialog"));
+        assertEquals("http://" + AppConfig.getHomeHost(), loaded(1));
+    }
+
+    @Test
+    public void tab2RewardVideoUnlocksHomeUrl() {
+        clickAndIdle(swipeTo(2, R.string.title_dongman), R.id.textview_ok);
+        assertEquals("0", pref("mtenCirDialog"));
+        assertEquals("http://" + AppConfig.getHomeUrl(), loaded(2));
+    }
+
+    @Test
+    public void adTypeOneShowsPageDialogAndItsCloseUnlocks() {
+        AppConfig.adType = "1";
+        for (int tab = 1; tab < 3; tab++) {
+            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textview_ok);
+            Dialog page = ShadowDialog.getLatestDialog();
+            assertTrue(page.isShowing());
+            assertNull(loaded(tab));
+            clickAndIdle(page, R.id.textview_ok);
+        }
+        assertEquals("http://" + AppConfig.getHomeHost(), loaded(1));
+        assertEquals("http://" + AppConfig.getHomeUrl(), loaded(2));
+    }
+
+    @Test
+    public void cancelReturnsToHomeTabAndKeepsTabLocked() {
+        for (int tab = 1; tab < 3; tab++) {
+            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textView_canel);
+            assertEquals(0, activity.viewPager.getCurrentItem());
+            assertNull(loaded(tab));
+        }
+        assertEquals("1", pref("mCirDialog"));
+        assertEquals("1", pref("mtenCirDialog"));
+    }
+
+    @Test
+    public void laterVisitShowsNoDialog() {
+        HostActivity later = TabsTest.startUnlocked();
+        for (int tab = 1; tab < 3; tab++) {
+            TabsTest.showTab(later, tab);
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+        assertEquals("http://" + AppConfig.getHomeHost(),
+                shadowOf((WebView) later.tabs[1].getView().findViewById(R.id.video_webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void noNetworkToastsAndLoadsNothing() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        for (int tab = 1; tab < 3; tab++) {
+            ShadowToast.reset();
+            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textview_ok);
+            assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
+            assertNull(loaded(tab));
+        }
+    }
+}
