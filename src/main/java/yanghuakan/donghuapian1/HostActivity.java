@@ -2,7 +2,6 @@ package yanghuakan.donghuapian1;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +23,7 @@ public class HostActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewPager = new ViewPager(this);
-        viewPager.setId(View.generateViewId());
+        viewPager.setId(R.id.view_pager);
         // 三页都保持已创建，标签页在 setUserVisibleHint 中用到 getActivity()
         viewPager.setOffscreenPageLimit(tabs.length - 1);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
@@ -40,6 +39,17 @@ public class HostActivity extends FragmentActivity {
             }
         });
         setContentView(viewPager);
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // 重建时 FragmentManager 恢复的标签页代替新建的实例
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i].getClass() == fragment.getClass()) {
+                tabs[i] = fragment;
+            }
+        }
     }
 
     @Override
