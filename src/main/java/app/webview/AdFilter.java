@@ -18,10 +18,10 @@ public class AdFilter {
         return matches(context.getResources().getStringArray(R.array.blocked_urls), url);
     }
 
+    /** The callers hand in the request URL already lower-cased. */
     private static boolean matches(String[] entries, String url) {
-        String lowerUrl = url.toLowerCase();
         for (String entry : entries) {
-            if (lowerUrl.contains(entry)) {
+            if (url.contains(entry)) {
                 return true;
             }
         }

@@ -14,7 +14,7 @@ public class QuitDialog extends Dialog {
         void onClick(View v);
     }
 
-    public QuitDialog(Context context, int width, int height, View layout, int style, final DialogClickListener listener) {
+    public QuitDialog(Context context, int width, int height, View layout, int style, DialogClickListener listener) {
         super(context, style);
         setContentView(layout);
         if (width != 0 || height != 0) {
@@ -23,12 +23,7 @@ public class QuitDialog extends Dialog {
             params.height = height != 0 ? height : params.height;
             getWindow().setAttributes(params);
         }
-        View.OnClickListener click = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                listener.onClick(v);
-            }
-        };
+        View.OnClickListener click = listener::onClick;
         layout.findViewById(R.id.textview_ok).setOnClickListener(click);
         layout.findViewById(R.id.textView_canel).setOnClickListener(click);
     }

@@ -33,11 +33,13 @@ public class UnlockTest {
         AppConfig.adType = "0";
     }
 
-    private Dialog swipeTo(int tab, int title) {
+    private static final int[] TITLES = {0, R.string.title_manhua, R.string.title_dongman};
+
+    private Dialog swipeTo(int tab) {
         TabsTest.showTab(activity, tab);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CirFormDialog && dialog.isShowing());
-        assertEquals(activity.getString(title), ((TextView) dialog.findViewById(R.id.tip)).getText().toString());
+        assertEquals(activity.getString(TITLES[tab]), ((TextView) dialog.findViewById(R.id.tip)).getText().toString());
         return dialog;
     }
 
@@ -51,20 +53,24 @@ public class UnlockTest {
         return activity.getSharedPreferences("SamSarah", Context.MODE_PRIVATE).getString(key, "1");
     }
 
+    private static String loaded(HostActivity host, int tab) {
+        return shadowOf((WebView) host.tabs[tab].getView().findViewById(R.id.video_webview)).getLastLoadedUrl();
+    }
+
     private String loaded(int tab) {
-        return shadowOf((WebView) activity.tabs[tab].getView().findViewById(R.id.video_webview)).getLastLoadedUrl();
+        return loaded(activity, tab);
     }
 
     @Test
     public void tab1RewardVideoUnlocksHomeHost() {
-        clickAndIdle(swipeTo(1, R.string.title_manhua), R.id.textview_ok);
+        clickAndIdle(swipeTo(1), R.id.textview_ok);
         assertEquals("0", pref("mCirDialog"));
         assertEquals("http://" + AppConfig.getHomeHost(), loaded(1));
     }
 
     @Test
     public void tab2RewardVideoUnlocksHomeUrl() {
-        clickAndIdle(swipeTo(2, R.string.title_dongman), R.id.textview_ok);
+        clickAndIdle(swipeTo(2), R.id.textview_ok);
         assertEquals("0", pref("mtenCirDialog"));
         assertEquals("http://" + AppConfig.getHomeUrl(), loaded(2));
     }
@@ -73,7 +79,7 @@ public class UnlockTest {
     public void adTypeOneShowsPageDialogAndItsCloseUnlocks() {
         AppConfig.adType = "1";
         for (int tab = 1; tab < 3; tab++) {
-            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textview_ok);
+            clickAndIdle(swipeTo(tab), R.id.textview_ok);
             Dialog page = ShadowDialog.getLatestDialog();
             assertTrue(page.isShowing());
             assertNull(loaded(tab));
@@ -86,7 +92,7 @@ public class UnlockTest {
     @Test
     public void cancelReturnsToHomeTabAndKeepsTabLocked() {
         for (int tab = 1; tab < 3; tab++) {
-            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textView_canel);
+            clickAndIdle(swipeTo(tab), R.id.textView_canel);
             assertEquals(0, activity.viewPager.getCurrentItem());
             assertNull(loaded(tab));
         }
@@ -101,8 +107,7 @@ public class UnlockTest {
             TabsTest.showTab(later, tab);
             assertNull(ShadowDialog.getLatestDialog());
         }
-        assertEquals("http://" + AppConfig.getHomeHost(),
-                shadowOf((WebView) later.tabs[1].getView().findViewById(R.id.video_webview)).getLastLoadedUrl());
+        assertEquals("http://" + AppConfig.getHomeHost(), loaded(later, 1));
     }
 
     @Test
@@ -110,7 +115,7 @@ public class UnlockTest {
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         for (int tab = 1; tab < 3; tab++) {
             ShadowToast.reset();
-            clickAndIdle(swipeTo(tab, tab == 1 ? R.string.title_manhua : R.string.title_dongman), R.id.textview_ok);
+            clickAndIdle(swipeTo(tab), R.id.textview_ok);
             assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
             assertNull(loaded(tab));
         }
