@@ -1377,8 +1377,6 @@ public class WebViewFragment extends Fragment {
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             // 将URL转换为小写
             String currentUrl = url.toLowerCase();
-            WebViewFragment.this.currentUrl = "";
-            WebViewFragment.this.currentUrl = currentUrl;
             // 判断是否是广告连接
             if (AdFilter.isAdUrl(getMainActivity(WebViewFragment.this), currentUrl)) {
                 try {
@@ -1396,6 +1394,13 @@ public class WebViewFragment extends Fragment {
                 return new WebResourceResponse(null, null, null);
             }
             return super.shouldInterceptRequest(view, currentUrl);
+        }
+
+        // 记录当前页面的网址，子资源请求不改变它
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            WebViewFragment.this.currentUrl = url.toLowerCase();
         }
 
         @Override

@@ -73,8 +73,6 @@ public class WebViewFragment2 extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String request_url = url.toLowerCase();
-            currentUrl = "";
-            currentUrl = request_url;
             if (AdFilter.isAdUrl(mainActivity, request_url)) {
                 try {
                     @SuppressLint("SdCardPath") InputStream inputStream = mainActivity.getAssets().open(AdFilter.ASSET_PATH);
@@ -90,6 +88,13 @@ public class WebViewFragment2 extends Fragment {
                 return EMPTY;
             } else
                 return super.shouldInterceptRequest(view, request_url);
+        }
+
+        // 记录当前页面的网址，子资源请求不改变它
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            currentUrl = url.toLowerCase();
         }
 
         @Override

@@ -1287,8 +1287,6 @@ public class WebViewFragment3 extends Fragment {
         @Nullable
         public WebResourceResponse shouldInterceptRequest(WebView view, String url){
             String url2 = url.toLowerCase();
-            currentUrl = "";
-            currentUrl = url2;
             if(AdFilter.isAdUrl(hostActivity,url2)){
                 try {
                     InputStream localCopy = hostActivity.getAssets().open(AdFilter.ASSET_PATH);
@@ -1304,6 +1302,11 @@ public class WebViewFragment3 extends Fragment {
             else{
                return super.shouldInterceptRequest(view, url2);
             }
+        }
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon){
+            super.onPageStarted(view, url, favicon);
+            currentUrl = url.toLowerCase();
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -94,7 +94,8 @@ public class InterceptTest {
             };
             WebViewClient client = shadowOf(webView).getWebViewClient();
 
-            client.shouldInterceptRequest(webView, "https://M.FUN.TV/vplay/1");
+            client.onPageStarted(webView, "https://M.FUN.TV/vplay/1", null);
+            client.shouldInterceptRequest(webView, "https://img.example.com/poster.jpg");
             shadowOf(webView).getWebChromeClient().onProgressChanged(recorder, 50);
             assertEquals(2, injected.size());
             assertTrue(injected.get(0).startsWith("javascript:function hideOther() {"));
@@ -102,12 +103,12 @@ public class InterceptTest {
             assertEquals("javascript:setInterval(hideOther,100);", injected.get(1));
 
             injected.clear();
-            client.shouldInterceptRequest(webView, "https://m.mgtv.com/b/1");
+            client.onPageStarted(webView, "https://m.mgtv.com/b/1", null);
             shadowOf(webView).getWebChromeClient().onProgressChanged(recorder, 50);
             assertEquals("javascript:setInterval(hideOther,200);", injected.get(injected.size() - 1));
 
             injected.clear();
-            client.shouldInterceptRequest(webView, "https://example.com/");
+            client.onPageStarted(webView, "https://example.com/", null);
             shadowOf(webView).getWebChromeClient().onProgressChanged(recorder, 50);
             assertTrue(injected.isEmpty());
         }
