@@ -134,7 +134,7 @@ public class WebViewFragment extends Fragment {
         webSettings.setSaveFormData(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setGeolocationEnabled(true);
-        webSettings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        webSettings.setGeolocationDatabasePath(getActivity().getDir("database", Activity.MODE_PRIVATE).getPath());
         webSettings.setDomStorageEnabled(true);
         webSettings.setSupportZoom(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -1370,8 +1370,6 @@ public class WebViewFragment extends Fragment {
     }
 
     public class UrlInterceptClient extends WebViewClient {
-        public WebResourceResponse cachedResponse; // 声明缓存变量
-
         @Nullable
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
@@ -1379,13 +1377,14 @@ public class WebViewFragment extends Fragment {
             String currentUrl = url.toLowerCase();
             // 判断是否是广告连接
             if (AdFilter.isAdUrl(getMainActivity(WebViewFragment.this), currentUrl)) {
+                WebResourceResponse cachedResponse = null; // 每个请求用自己的响应对象
                 try {
                     InputStream input = getMainActivity(WebViewFragment.this).getAssets().open(AdFilter.ASSET_PATH);
                     cachedResponse = new WebResourceResponse("image/png", "UTF-8", input);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // 返回缓存的WebResourceResponse对象
+                // 返回替换广告的WebResourceResponse对象
                 return cachedResponse;
             }
             // 判断是否是屏蔽连接

@@ -67,13 +67,12 @@ public class WebViewFragment2 extends Fragment {
      * 自定义WebViewClient客户端
      */
     public class UrlWebViewClient extends WebViewClient {
-        public WebResourceResponse cachedResponse;
-
         @Nullable
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String request_url = url.toLowerCase();
             if (AdFilter.isAdUrl(mainActivity, request_url)) {
+                WebResourceResponse cachedResponse = null;
                 try {
                     @SuppressLint("SdCardPath") InputStream inputStream = mainActivity.getAssets().open(AdFilter.ASSET_PATH);
                     cachedResponse = new WebResourceResponse("image/png", "UTF-8", inputStream);
@@ -722,7 +721,7 @@ public class WebViewFragment2 extends Fragment {
         webSettings.setJavaScriptEnabled(true);
         // 设置地理位置启用
         webSettings.setGeolocationEnabled(true);
-        webSettings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        webSettings.setGeolocationDatabasePath(getActivity().getDir("database", Activity.MODE_PRIVATE).getPath());
         // 启用 DOM 存储
         webSettings.setDomStorageEnabled(true);
         // 禁用页面缩放

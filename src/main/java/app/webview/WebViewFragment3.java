@@ -124,7 +124,7 @@ public class WebViewFragment3 extends Fragment {
         set.setSaveFormData(true);
         set.setJavaScriptEnabled(true);
         set.setGeolocationEnabled(true);
-        set.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        set.setGeolocationDatabasePath(getActivity().getDir("database", Activity.MODE_PRIVATE).getPath());
         set.setDomStorageEnabled(true);
         set.setSupportZoom(false);
         set.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -1282,12 +1282,12 @@ public class WebViewFragment3 extends Fragment {
     }
 
     public class InterceptWebViewClient extends WebViewClient{
-        public WebResourceResponse response;
         @Override
         @Nullable
         public WebResourceResponse shouldInterceptRequest(WebView view, String url){
             String url2 = url.toLowerCase();
             if(AdFilter.isAdUrl(hostActivity,url2)){
+                WebResourceResponse response = null;
                 try {
                     InputStream localCopy = hostActivity.getAssets().open(AdFilter.ASSET_PATH);
                     response = new WebResourceResponse("image/png","UTF-8",localCopy);
