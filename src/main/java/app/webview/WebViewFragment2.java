@@ -11,8 +11,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,16 +51,6 @@ import yanghuakan.donghuapian1.R;
 public class WebViewFragment2 extends Fragment {
     List<View> adGIFList = new ArrayList<View>();
 
-    static {
-        new Handler() {
-            @Override
-            public void handleMessage(@NonNull Message msg) {
-                super.handleMessage(msg);
-                keepFlag(false);
-            }
-        };
-    }
-
     /**
      * 自定义WebViewClient客户端
      */
@@ -72,19 +60,17 @@ public class WebViewFragment2 extends Fragment {
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String request_url = url.toLowerCase();
             if (AdFilter.isAdUrl(mainActivity, request_url)) {
-                WebResourceResponse cachedResponse = null;
+                WebResourceResponse response = null;
                 try {
                     @SuppressLint("SdCardPath") InputStream inputStream = mainActivity.getAssets().open(AdFilter.ASSET_PATH);
-                    cachedResponse = new WebResourceResponse("image/png", "UTF-8", inputStream);
+                    response = new WebResourceResponse("image/png", "UTF-8", inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                return cachedResponse;
+                return response;
             } else if (AdFilter.isBlockedUrl(mainActivity, request_url)) {
-                final WebResourceResponse EMPTY = new WebResourceResponse(null, null, null);
-
-                return EMPTY;
+                return new WebResourceResponse(null, null, null);
             } else
                 return super.shouldInterceptRequest(view, request_url);
         }
@@ -218,7 +204,6 @@ public class WebViewFragment2 extends Fragment {
             super.onProgressChanged(view, newProgress);
 
             // ========= www.qigushi.com
-            if (currentUrl != null || !currentUrl.contains("www.qigushi.com")) {
             if (currentUrl != null && currentUrl.contains("www.qigushi.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -267,10 +252,8 @@ public class WebViewFragment2 extends Fragment {
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
             // ========= www.tuxiaobei.com
-            if (currentUrl != null || !currentUrl.contains("www.tuxiaobei.com")) {
             if (currentUrl != null && currentUrl.contains("www.tuxiaobei.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -308,10 +291,8 @@ public class WebViewFragment2 extends Fragment {
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
             // ========= tv.cctv.com
-            if (currentUrl != null || !currentUrl.contains("tv.cctv.com")) {
             if (currentUrl != null && currentUrl.contains("tv.cctv.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -342,10 +323,8 @@ public class WebViewFragment2 extends Fragment {
                             "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
         // ========= m.fun.tv
-            if (currentUrl != null || !currentUrl.contains("m.fun.tv")) {
             if (currentUrl != null && currentUrl.contains("m.fun.tv")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -384,10 +363,8 @@ public class WebViewFragment2 extends Fragment {
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
             // ========= m.4399dmw.com
-            if (currentUrl != null || !currentUrl.contains("m.4399dmw.com")) {
             if (currentUrl != null && currentUrl.contains("m.4399dmw.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -456,7 +433,6 @@ public class WebViewFragment2 extends Fragment {
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
 
             // ========= 芒果 TV
@@ -502,7 +478,6 @@ public class WebViewFragment2 extends Fragment {
             }
 
             // ========= miguVideo
-            if (currentUrl != null || !currentUrl.contains("m.miguvideo.com")) {
             if (currentUrl != null && currentUrl.contains("m.miguvideo.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -573,11 +548,9 @@ public class WebViewFragment2 extends Fragment {
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            }
 
 
             // ========= m.qbaobei.com
-            if (currentUrl != null || !currentUrl.contains("m.qbaobei.com")) {
             if (currentUrl != null && currentUrl.contains("m.qbaobei.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
@@ -599,7 +572,6 @@ public class WebViewFragment2 extends Fragment {
                             "if(document.getElementsByClassName('play').length>0){if(document.getElementsByClassName('play_label')[0])document.getElementsByClassName('play_label')[0].style.display='none';if(document.getElementsByClassName('re-tag')[0])document.getElementsByClassName('re-tag')[0].style.display='none';}" +
                          "}");
                 view.loadUrl("javascript:setInterval(hideOther,100);");
-            }
             }
 
             // ========= PPTV
@@ -729,12 +701,12 @@ public class WebViewFragment2 extends Fragment {
         webSettings.setCacheMode(WebSettings.LOAD_NORMAL);
 
         // 混合内容模式
-        if (Build.VERSION.SDK_INT >= 21)
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);    // 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
-        if (Build.VERSION.SDK_INT >= 21)
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);    // 2
-        if (Build.VERSION.SDK_INT >= 17) // API 17
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             // 媒体播放不需要用户手势
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
@@ -778,7 +750,7 @@ public class WebViewFragment2 extends Fragment {
     public final void showCirFormDialog(String viewTitle) {
         final View textEntryView = getLayoutInflater().inflate(
                 R.layout.cirformdialog_layout, null);
-        TextView textTip = (TextView) textEntryView.findViewById(R.id.tip);
+        TextView textTip = textEntryView.findViewById(R.id.tip);
         textTip.setText(viewTitle);
         formDialog = new CirFormDialog(getActivity(), 0, 0, textEntryView, R.style.MyUsualDialog, new CirFormDialog.CirFormClickListener() {
             @Override
@@ -820,15 +792,4 @@ public class WebViewFragment2 extends Fragment {
         formDialog.setCancelable(false);
         formDialog.show();
     }
-
-    /**
-     * 原样返回传入的标志
-     */
-    public static boolean keepFlag(boolean keepFlag) {
-        if (keepFlag)
-            return true;
-        else
-            return false;
-    }
-
 }
