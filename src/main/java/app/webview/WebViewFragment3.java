@@ -186,9 +186,6 @@ public class WebViewFragment3 extends Fragment {
         @SuppressLint("SourceLockedOrientationActivity")
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            if (fullscreenFlag) {
-                // 标志只被读取，不做处理
-            }
             //横向显示
             hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -240,8 +237,7 @@ public class WebViewFragment3 extends Fragment {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
 
-            if ((currentUrl == null && currentUrl.contains("www.qigushi.com"))
-                    || (currentUrl != null && currentUrl.contains("www.qigushi.com"))) {
+            if (currentUrl != null && currentUrl.contains("www.qigushi.com")) {
                 view.loadUrl("javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('logo')[0])" +
@@ -413,8 +409,7 @@ public class WebViewFragment3 extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if ((currentUrl == null && currentUrl.contains("www.tuxiaobei.com"))
-                    || (currentUrl != null && currentUrl.contains("www.tuxiaobei.com"))) {
+            if (currentUrl != null && currentUrl.contains("www.tuxiaobei.com")) {
 
                 view.loadUrl("javascript:function hideOther() {if(document.getElementsByClassName('header-con')[0])document.getElementsByClassName('header-con')[0].style.display='none';" +
                         "if(document.getElementsByClassName('header-yuan')[0])document.getElementsByClassName('header-yuan')[0].style.display='none';" +
@@ -571,8 +566,7 @@ public class WebViewFragment3 extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if ((currentUrl == null && currentUrl.contains("tv.cctv.com"))
-                    || (currentUrl != null && currentUrl.contains("tv.cctv.com"))){
+            if (currentUrl != null && currentUrl.contains("tv.cctv.com")) {
                 view.loadUrl("javascript:function hideOther() {if(document.getElementsByClassName('oneCeng')[0])" +
                         "document.getElementsByClassName('oneCeng')[0].style.display='none';" +
                         "if(document.getElementsByClassName('TwoCeng')[0])" +
@@ -635,8 +629,7 @@ public class WebViewFragment3 extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if ((currentUrl == null && currentUrl.contains("m.fun.tv"))
-                    || (currentUrl != null && currentUrl.contains("m.fun.tv"))){
+            if (currentUrl != null && currentUrl.contains("m.fun.tv")) {
                 view.loadUrl("javascript:function hideOther() {if(document.getElementsByClassName('g-hd')[0])document.getElementsByClassName('g-hd')[0].style.display='none';" +
                         "if(document.getElementsByClassName('g-nav')[0])document.getElementsByClassName('g-nav')[0].style.display='none';" +
                         "if(document.getElementsByClassName('m-a-banner-wrap f-mgb')[0])document.getElementsByClassName('m-a-banner-wrap f-mgb')[0].style.display='none';" +
@@ -724,8 +717,7 @@ public class WebViewFragment3 extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if ((currentUrl == null && currentUrl.contains("m.4399dmw.com"))
-                    || (currentUrl != null && currentUrl.contains("m.4399dmw.com"))){
+            if (currentUrl != null && currentUrl.contains("m.4399dmw.com")) {
 
 
 
@@ -926,8 +918,7 @@ public class WebViewFragment3 extends Fragment {
 
             }
 
-            if ((currentUrl == null && currentUrl.contains("m.miguvideo.com"))
-                    || (currentUrl != null && currentUrl.contains("m.miguvideo.com"))){
+            if (currentUrl != null && currentUrl.contains("m.miguvideo.com")) {
 
 
                 view.loadUrl("javascript:function hideOther() {if(document.getElementsByClassName('header')[0])document.getElementsByClassName('header')[0].style.display='none';" +
@@ -1127,8 +1118,7 @@ public class WebViewFragment3 extends Fragment {
             }
 
 
-            if((currentUrl == null && currentUrl.contains("m.qbaobei.com"))
-                    || (currentUrl != null && currentUrl.contains("m.qbaobei.com"))){
+            if (currentUrl != null && currentUrl.contains("m.qbaobei.com")) {
                 view.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('layerdown')[0])document.getElementsByClassName('layerdown')[0].style.display='none';" +
                         "if(document.getElementsByClassName('mask')[0])document.getElementsByClassName('mask')[0].style.display='none';" +
@@ -1285,8 +1275,8 @@ public class WebViewFragment3 extends Fragment {
         @Override
         @Nullable
         public WebResourceResponse shouldInterceptRequest(WebView view, String url){
-            String url2 = url.toLowerCase();
-            if(AdFilter.isAdUrl(hostActivity,url2)){
+            String lowerUrl = url.toLowerCase();
+            if(AdFilter.isAdUrl(hostActivity,lowerUrl)){
                 WebResourceResponse response = null;
                 try {
                     InputStream localCopy = hostActivity.getAssets().open(AdFilter.ASSET_PATH);
@@ -1296,11 +1286,11 @@ public class WebViewFragment3 extends Fragment {
                 }
                 return response;
             }
-            if(AdFilter.isBlockedUrl(hostActivity,url2)){
+            if(AdFilter.isBlockedUrl(hostActivity,lowerUrl)){
                 return new WebResourceResponse(null,null,null);
             }
             else{
-               return super.shouldInterceptRequest(view, url2);
+               return super.shouldInterceptRequest(view, lowerUrl);
             }
         }
         @Override
