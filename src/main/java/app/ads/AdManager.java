@@ -459,16 +459,14 @@ public class AdManager implements UnifiedBannerADListener, NativeExpressAD2.AdLo
             rewardLoaded = true;
 
             //加载成功
-            if (rewardVideoAd != null && true) {
-                switch (rewardVideoAd.checkValidity()) {
-                    case OVERDUE:
-                        break;
-                    case SHOWED:
-                        break;
-                    default:
-                        rewardVideoAd.showAD(activity);
-                        break;
-                }
+            switch (rewardVideoAd.checkValidity()) {
+                case OVERDUE:
+                    break;
+                case SHOWED:
+                    break;
+                default:
+                    rewardVideoAd.showAD(activity);
+                    break;
             }
         }
     }
